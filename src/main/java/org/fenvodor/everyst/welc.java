@@ -1,0 +1,5 @@
+package org.fenvodor.everyst;
+
+public class welc {
+    public static String Package = "org.fenvodor.everyst";
+}
