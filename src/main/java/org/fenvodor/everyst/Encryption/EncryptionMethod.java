@@ -40,10 +40,10 @@ public class EncryptionMethod {
         return cryptedText;
     }
 
-    public String decrypText(String Hash){
+    public String decrypText(String text){
 
 
-        decrypText = getEncryption().decryptOrNull(Hash);
+        decrypText = getEncryption().decryptOrNull(text);
         return decrypText;
     }
 
